@@ -1,0 +1,13 @@
+package net.mcreator.ieatcircuits.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour of its own; only the properties set it apart.
+ */
+public class BrokenRamItem extends Item {
+	public BrokenRamItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
