@@ -1,0 +1,19 @@
+package net.mcreator.ieatcircuits.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class PollutedDirtBlock extends Block {
+    public PollutedDirtBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRAVEL)
+                .strength(0.6f, 0.6f));
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,212 @@
+package net.mcreator.ieatcircuits;
+
+import static net.mcreator.ieatcircuits.init.IEatCircuitsModEntities.*;
+import static net.mcreator.ieatcircuits.init.IEatCircuitsModFluids.*;
+import static net.mcreator.ieatcircuits.init.IEatCircuitsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.mcreator.ieatcircuits.block.*;
+import net.mcreator.ieatcircuits.block.entity.MindCommanderBlockEntity;
+import net.mcreator.ieatcircuits.client.renderer.*;
+import net.mcreator.ieatcircuits.entity.*;
+import net.mcreator.ieatcircuits.init.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import org.junit.jupiter.api.Test;
+
+class IEatCircuitsModTest {
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+	final BlockPos pos = new BlockPos(0, 64, 0);
+	final MinecraftServer server = new MinecraftServer();
+	final Level level = server.getLevel(Level.OVERWORLD), client = new Level(Level.OVERWORLD, true);
+	final Player player = new Player(level);
+
+	IEatCircuitsModTest() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	InteractionResult useOn(Level on, Item item) {
+		var user = on == level ? player : new Player(on);
+		user.setItemInHand(HAND, new ItemStack(item, 2));
+		return item.useOn(new UseOnContext(user, HAND, new BlockHitResult(pos)));
+	}
+
+	MindCommanderBlockEntity placeMindCommander(Level on) {
+		on.setBlock(pos, IEatCircuitsModBlocks.MIND_COMMANDER.get().defaultBlockState(), 3);
+		return (MindCommanderBlockEntity) on.getBlockEntity(pos);
+	}
+
+	String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/" + path).readAllBytes());
+	}
+
+	@Test
+	void registersAndFillsTabs() {
+		assertEquals("[2, 11, 3, 24, 1, 1, 0, 1]", ModLoader.REGISTRIES.values().stream().map(Map::size).toList() + "");
+		assertEquals("[[ram_block, scrap_cube], [polluted_dirt, e_stone, ram_ore, memory_ore, scrap_pile, electro_ore], [mind_commander], [the_goop_bucket, "
+				+ "the_waste_portal, circuit_ray, circuit_gun], [yum_circuit_board], [broken_ram, mended_ram, memory_unit, mind_core, scrap_ingot, electro_scraps, "
+				+ "circuit_ingot], [circuit_daemon_spawn_egg, memory_mind_spawn_egg]]",
+				ModLoader.TABS.values().stream().map(tab -> tab.stream().map(item -> ModLoader.REGISTRIES.get(Registries.ITEM).get(item).getPath()).toList()).toList() + "");
+	}
+
+	@Test
+	void spawnEggs() {
+		useOn(client, MEMORY_MIND_SPAWN_EGG.get());
+		useOn(level, CIRCUIT_DAEMON_SPAWN_EGG.get());
+		useOn(level, MEMORY_MIND_SPAWN_EGG.get());
+		assertEquals(List.of(), client.entities);
+		assertEquals(new Vec3(0.5, 65, 0.5), ((CircuitDaemonEntity) level.entities.get(0)).position());
+		assertEquals(40, ((MemoryMindEntity) level.entities.get(1)).getHealth());
+		assertEquals(1, player.getItemInHand(HAND).count);
+	}
+
+	@Test
+	void renderers() throws Exception {
+		var context = new EntityRendererProvider.Context();
+		var pose = new PoseStack();
+		var mind = new MemoryMindRenderer(context) {{ scale(null, pose, 0); }};
+		assertArrayEquals(new float[] {0.9f, 0.9f, 0.9f}, pose.scale);
+		assertInstanceOf(MemoryMindRenderer.class, ModLoader.RENDERERS.get(MEMORY_MIND.get()).create(context));
+		var daemon = (CircuitDaemonRenderer) ModLoader.RENDERERS.get(CIRCUIT_DAEMON.get()).create(context);
+		assertNotEquals(read("assets/i_eat_circuits/" + mind.getTextureLocation(null).getPath()), daemon.getTextureLocation(null));
+		read("assets/i_eat_circuits/" + daemon.getTextureLocation(null).getPath());
+		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(CIRCUIT_BEAM.get()).create(context));
+	}
+
+	@Test
+	void circuitGun() {
+		CIRCUIT_GUN.get().use(client, new Player(client), HAND);
+		CIRCUIT_GUN.get().use(level, player, HAND);
+		CIRCUIT_GUN.get().use(level, player, HAND);
+		assertEquals(List.of(), client.entities);
+		assertEquals(2, level.entities.size());
+		var beam = (CircuitBeamEntity) level.entities.get(0);
+		assertSame(player, beam.getOwner());
+		assertSame(CIRCUIT_RAY.get(), beam.getItem().item);
+	}
+
+	@Test
+	void beamHit() {
+		var daemon = CIRCUIT_DAEMON.get().create(level);
+		new CircuitBeamEntity(level, player) {{ onHitEntity(new EntityHitResult(daemon)); }};
+		assertEquals(20 - CircuitBeamEntity.DAMAGE, daemon.getHealth());
+	}
+
+	@Test
+	void mindCommanderMenu() {
+		var clientPlayer = new Player(client);
+		placeMindCommander(client);
+		client.getBlockState(pos).useWithoutItem(client, clientPlayer, new BlockHitResult(pos));
+		assertNull(clientPlayer.containerMenu);
+		placeMindCommander(level);
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
+		assertEquals(45, player.containerMenu.slots.size());
+		assertTrue(player.containerMenu.stillValid(player));
+		level.setBlock(pos, Level.AIR, 3);
+		assertFalse(player.containerMenu.stillValid(player));
+	}
+
+	@Test
+	void mindCommanderCapabilitiesAndSaving() {
+		var commander = placeMindCommander(level);
+		var stack = new ItemStack(MIND_CORE.get(), 5);
+		commander.createMenu(1, player.inventory, player).getSlot(0).set(stack);
+		assertSame(stack, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0));
+		level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(300, false);
+		var copy = new MindCommanderBlockEntity(pos, level.getBlockState(pos));
+		copy.loadWithComponents(commander.saveWithoutMetadata(null), null);
+		assertEquals(5, copy.getItemHandler().getStackInSlot(0).count);
+		assertEquals(300, copy.getEnergyStorage().getEnergyStored());
+	}
+
+	@Test
+	void mindCommanderClientMenuAndScreen() throws Exception {
+		var stack = new ItemStack(MIND_CORE.get());
+		placeMindCommander(level).getItemHandler().setStackInSlot(0, stack);
+		var type = IEatCircuitsModMenus.MIND_COMMANDER_STORAGE.get();
+		var menu = type.factory.create(2, player.inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+		assertSame(stack, menu.getSlot(0).getItem());
+		var graphics = new GuiGraphics();
+		((AbstractContainerScreen<?>) ((ScreenConstructor) ModLoader.SCREENS.get(type)).create(menu, player.inventory, null)).render(graphics, 0, 0, 0);
+		read("assets/i_eat_circuits/" + graphics.texture.getPath());
+	}
+
+	@Test
+	void goop() {
+		var source = (BaseFlowingFluid) THE_GOOP.get();
+		assertSame(source, ((BucketItem) THE_GOOP_BUCKET.get()).content);
+		assertSame(source, ((LiquidBlock) IEatCircuitsModBlocks.THE_GOOP.get()).fluid);
+		assertInstanceOf(BaseFlowingFluid.Flowing.class, FLOWING_THE_GOOP.get());
+		for (var fluid : List.of(source, (BaseFlowingFluid) FLOWING_THE_GOOP.get())) {
+			assertSame(THE_GOOP_BUCKET.get(), fluid.getBucket());
+			assertSame(IEatCircuitsModFluidTypes.THE_GOOP_TYPE.get(), fluid.properties.fluidType.get());
+			assertSame(IEatCircuitsModBlocks.THE_GOOP.get(), fluid.properties.block.get());
+			assertEquals(RenderType.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
+		}
+	}
+
+	@Test
+	void portalIgniter() {
+		assertEquals(InteractionResult.SUCCESS, useOn(level, THE_WASTE_PORTAL.get()));
+		var portal = level.getBlockState(pos.above());
+		assertSame(IEatCircuitsModBlocks.THE_WASTE_PORTAL_PORTAL.get(), portal.getBlock());
+		assertEquals(InteractionResult.FAIL, useOn(level, THE_WASTE_PORTAL.get()));
+		assertSame(portal, level.getBlockState(pos.above()));
+	}
+
+	@Test
+	void portalTravel() {
+		var waste = server.getLevel(TheWastePortalPortalBlock.THE_WASTE);
+		for (var from : List.of(level, waste)) {
+			var daemon = CIRCUIT_DAEMON.get().create(from);
+			daemon.setPos(1, 2, 3);
+			from.addFreshEntity(daemon);
+			IEatCircuitsModBlocks.THE_WASTE_PORTAL_PORTAL.get().defaultBlockState().entityInside(from, pos, daemon);
+			assertSame(from == level ? waste : level, daemon.level());
+			assertEquals(List.of(daemon), daemon.level().entities);
+			assertEquals(new Vec3(1, 2, 3), daemon.position());
+		}
+	}
+
+	@Test
+	void yumCircuitBoard() {
+		var boards = new ItemStack(YUM_CIRCUIT_BOARD.get(), 2);
+		player.getFoodData().foodLevel = 10;
+		YUM_CIRCUIT_BOARD.get().finishUsingItem(boards, level, player);
+		assertEquals(14, player.getFoodData().getFoodLevel());
+		assertEquals(1, boards.count);
+	}
+
+	@Test
+	void solidBlocks() throws Exception {
+		for (var entry : ModLoader.REGISTRIES.get(Registries.BLOCK).entrySet()) {
+			var block = (Block) entry.getKey();
+			var id = '"' + entry.getValue().toString() + '"';
+			if (block.asItem() != null) {
+				assertEquals(15, block.defaultBlockState().getLightBlock(level, pos), id);
+				assertTrue(read("data/i_eat_circuits/loot_table/blocks/" + entry.getValue().getPath() + ".json").contains(id), id);
+				assertTrue(!block.properties.requiresCorrectToolForDrops || read("data/minecraft/tags/block/mineable/pickaxe.json").contains(id), id);
+			}
+		}
+	}
+}
