@@ -47,7 +47,6 @@ object CreativeModeTabs {
 }
 
 class ItemStack @JvmOverloads constructor(@JvmField val item: Item?, @JvmField var count: Int = 1) {
-	fun copy() = ItemStack(item, count)
 	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 

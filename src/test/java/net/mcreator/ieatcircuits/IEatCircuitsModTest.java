@@ -8,17 +8,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.ieatcircuits.block.*;
-import net.mcreator.ieatcircuits.block.entity.MindCommanderBlockEntity;
 import net.mcreator.ieatcircuits.client.renderer.*;
 import net.mcreator.ieatcircuits.entity.*;
 import net.mcreator.ieatcircuits.init.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -26,11 +22,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
 
@@ -49,11 +44,6 @@ class IEatCircuitsModTest {
 		var user = on == level ? player : new Player(on);
 		user.setItemInHand(HAND, new ItemStack(item, 2));
 		return item.useOn(new UseOnContext(user, HAND, new BlockHitResult(pos)));
-	}
-
-	MindCommanderBlockEntity placeMindCommander(Level on) {
-		on.setBlock(pos, IEatCircuitsModBlocks.MIND_COMMANDER.get().defaultBlockState(), 3);
-		return (MindCommanderBlockEntity) on.getBlockEntity(pos);
 	}
 
 	String read(String path) throws Exception {
@@ -88,8 +78,9 @@ class IEatCircuitsModTest {
 		assertArrayEquals(new float[] {0.9f, 0.9f, 0.9f}, pose.scale);
 		assertInstanceOf(MemoryMindRenderer.class, ModLoader.RENDERERS.get(MEMORY_MIND.get()).create(context));
 		var daemon = (CircuitDaemonRenderer) ModLoader.RENDERERS.get(CIRCUIT_DAEMON.get()).create(context);
-		assertNotEquals(read("assets/i_eat_circuits/" + mind.getTextureLocation(null).getPath()), daemon.getTextureLocation(null));
-		read("assets/i_eat_circuits/" + daemon.getTextureLocation(null).getPath());
+		for (var texture : List.of(mind.getTextureLocation(null), daemon.getTextureLocation(null)))
+			read("assets/i_eat_circuits/" + texture.getPath());
+		assertNotEquals(mind.getTextureLocation(null), daemon.getTextureLocation(null));
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(CIRCUIT_BEAM.get()).create(context));
 	}
 
@@ -113,49 +104,11 @@ class IEatCircuitsModTest {
 	}
 
 	@Test
-	void mindCommanderMenu() {
-		var clientPlayer = new Player(client);
-		placeMindCommander(client);
-		client.getBlockState(pos).useWithoutItem(client, clientPlayer, new BlockHitResult(pos));
-		assertNull(clientPlayer.containerMenu);
-		placeMindCommander(level);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
-		assertEquals(45, player.containerMenu.slots.size());
-		assertTrue(player.containerMenu.stillValid(player));
-		level.setBlock(pos, Level.AIR, 3);
-		assertFalse(player.containerMenu.stillValid(player));
-	}
-
-	@Test
-	void mindCommanderCapabilitiesAndSaving() {
-		var commander = placeMindCommander(level);
-		var stack = new ItemStack(MIND_CORE.get(), 5);
-		commander.createMenu(1, player.inventory, player).getSlot(0).set(stack);
-		assertSame(stack, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0));
-		level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(300, false);
-		var copy = new MindCommanderBlockEntity(pos, level.getBlockState(pos));
-		copy.loadWithComponents(commander.saveWithoutMetadata(null), null);
-		assertEquals(5, copy.getItemHandler().getStackInSlot(0).count);
-		assertEquals(300, copy.getEnergyStorage().getEnergyStored());
-	}
-
-	@Test
-	void mindCommanderClientMenuAndScreen() throws Exception {
-		var stack = new ItemStack(MIND_CORE.get());
-		placeMindCommander(level).getItemHandler().setStackInSlot(0, stack);
-		var type = IEatCircuitsModMenus.MIND_COMMANDER_STORAGE.get();
-		var menu = type.factory.create(2, player.inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
-		assertSame(stack, menu.getSlot(0).getItem());
-		var graphics = new GuiGraphics();
-		((AbstractContainerScreen<?>) ((ScreenConstructor) ModLoader.SCREENS.get(type)).create(menu, player.inventory, null)).render(graphics, 0, 0, 0);
-		read("assets/i_eat_circuits/" + graphics.texture.getPath());
-	}
-
-	@Test
 	void goop() {
 		var source = (BaseFlowingFluid) THE_GOOP.get();
 		assertSame(source, ((BucketItem) THE_GOOP_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) IEatCircuitsModBlocks.THE_GOOP.get()).fluid);
+		assertInstanceOf(BaseFlowingFluid.Source.class, source);
 		assertInstanceOf(BaseFlowingFluid.Flowing.class, FLOWING_THE_GOOP.get());
 		for (var fluid : List.of(source, (BaseFlowingFluid) FLOWING_THE_GOOP.get())) {
 			assertSame(THE_GOOP_BUCKET.get(), fluid.getBucket());
@@ -208,5 +161,8 @@ class IEatCircuitsModTest {
 				assertTrue(!block.properties.requiresCorrectToolForDrops || read("data/minecraft/tags/block/mineable/pickaxe.json").contains(id), id);
 			}
 		}
+		var ore = IEatCircuitsModBlocks.MEMORY_ORE.get().properties;
+		assertEquals(List.of(2.5f, SoundType.METAL, 3), List.of(ore.destroyTime, ore.sound, ore.lightLevel.applyAsInt(null)));
+		assertEquals(PushReaction.IGNORE, IEatCircuitsModBlocks.RAM_BLOCK.get().properties.pushReaction);
 	}
 }

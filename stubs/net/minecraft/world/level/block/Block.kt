@@ -10,10 +10,6 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 	fun asItem() = net.minecraft.world.item.Item.BY_BLOCK[this]
 }
 
-interface EntityBlock {
-	fun newBlockEntity(pos: BlockPos, state: BlockState): net.minecraft.world.level.block.entity.BlockEntity
-}
-
 open class LiquidBlock(@JvmField val fluid: net.minecraft.world.level.material.FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
 
 interface Portal {

@@ -9,5 +9,4 @@ abstract class AbstractContainerScreen<T>(menu: T, inventory: Any, title: Any?) 
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
 	protected abstract fun renderBg(graphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
-	fun render(graphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) = renderBg(graphics, partialTick, mouseX, mouseY)
 }

@@ -1,18 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity
 
-import net.minecraft.core.*
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.world.level.block.state.*
+import net.minecraft.core.BlockPos
+import net.minecraft.world.level.block.state.BlockState
 
-open class BlockEntity(@JvmField val type: BlockEntityType<*>, @JvmField val pos: BlockPos, state: BlockState) {
-	@JvmField var level: net.minecraft.world.level.Level? = null
-	fun setChanged() {}
-	protected open fun loadAdditional(tag: CompoundTag, registries: HolderLookup.Provider?) {}
-	protected open fun saveAdditional(tag: CompoundTag, registries: HolderLookup.Provider?) {}
-	fun saveWithoutMetadata(registries: HolderLookup.Provider?) = CompoundTag().also { saveAdditional(it, registries) }
-	fun loadWithComponents(tag: CompoundTag, registries: HolderLookup.Provider?) = loadAdditional(tag, registries)
-}
+open class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, state: BlockState)
 
 class BlockEntityType<T> {
 	fun interface BlockEntitySupplier<T> { fun create(pos: BlockPos, state: BlockState): T }
