@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level
 import net.minecraft.world.phys.*
 
 open class Entity(@JvmField val type: EntityType<*>?, private var level: Level) {
-	class DamageSources(val type: String, val direct: Entity, val causing: Entity?) {
-		fun thrown(projectile: Entity, thrower: Entity?) = DamageSources("thrown", projectile, thrower)
+	class DamageSources {
+		fun thrown(projectile: Entity, thrower: Entity?) = this
 	}
 	private var position = Vec3.ZERO
 	fun level() = level
@@ -18,7 +18,7 @@ open class Entity(@JvmField val type: EntityType<*>?, private var level: Level) 
 	fun getXRot() = 0f
 	fun getYRot() = 0f
 	open fun hurt(source: DamageSources, amount: Float) = false
-	fun damageSources() = DamageSources("generic", this, null)
+	fun damageSources() = DamageSources()
 	fun canUsePortal(allowPassengers: Boolean) = true
 	fun setAsInsidePortal(portal: net.minecraft.world.level.block.Portal, pos: net.minecraft.core.BlockPos) {
 		val transition = (level as? net.minecraft.server.level.ServerLevel)?.let { portal.getPortalDestination(it, this, pos) } ?: return

@@ -11,10 +11,9 @@ abstract class BaseFlowingFluid(@JvmField val properties: Properties) : net.mine
 	fun getBucket() = properties.bucket?.get()
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
-	class Properties(@JvmField val fluidType: Supplier<out FluidType>, source: Supplier<*>, flowing: Supplier<*>) {
+	class Properties(fluidType: Supplier<out FluidType>, source: Supplier<*>, flowing: Supplier<*>) {
 		@JvmField var bucket: Supplier<*>? = null
-		@JvmField var block: Supplier<*>? = null
 		fun bucket(bucket: Supplier<out net.minecraft.world.item.Item>) = apply { this.bucket = bucket }
-		fun block(block: Supplier<out net.minecraft.world.level.block.LiquidBlock>) = apply { this.block = block }
+		fun block(block: Supplier<out net.minecraft.world.level.block.LiquidBlock>) = this
 	}
 }

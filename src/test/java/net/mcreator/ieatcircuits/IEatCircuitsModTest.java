@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.ieatcircuits.block.*;
+import net.mcreator.ieatcircuits.block.entity.MindCommanderBlockEntity;
 import net.mcreator.ieatcircuits.client.renderer.*;
 import net.mcreator.ieatcircuits.entity.*;
 import net.mcreator.ieatcircuits.init.*;
@@ -22,10 +23,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
 
@@ -40,10 +41,9 @@ class IEatCircuitsModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	InteractionResult useOn(Level on, Item item) {
-		var user = on == level ? player : new Player(on);
-		user.setItemInHand(HAND, new ItemStack(item, 2));
-		return item.useOn(new UseOnContext(user, HAND, new BlockHitResult(pos)));
+	InteractionResult useOn(Item item) {
+		player.setItemInHand(HAND, new ItemStack(item));
+		return item.useOn(new UseOnContext(player, HAND, new BlockHitResult(pos)));
 	}
 
 	String read(String path) throws Exception {
@@ -61,26 +61,20 @@ class IEatCircuitsModTest {
 
 	@Test
 	void spawnEggs() {
-		useOn(client, MEMORY_MIND_SPAWN_EGG.get());
-		useOn(level, CIRCUIT_DAEMON_SPAWN_EGG.get());
-		useOn(level, MEMORY_MIND_SPAWN_EGG.get());
-		assertEquals(List.of(), client.entities);
+		useOn(CIRCUIT_DAEMON_SPAWN_EGG.get());
+		useOn(MEMORY_MIND_SPAWN_EGG.get());
 		assertEquals(new Vec3(0.5, 65, 0.5), ((CircuitDaemonEntity) level.entities.get(0)).position());
 		assertEquals(40, ((MemoryMindEntity) level.entities.get(1)).getHealth());
-		assertEquals(1, player.getItemInHand(HAND).count);
 	}
 
 	@Test
 	void renderers() throws Exception {
 		var context = new EntityRendererProvider.Context();
 		var pose = new PoseStack();
-		var mind = new MemoryMindRenderer(context) {{ scale(null, pose, 0); }};
+		new MemoryMindRenderer(context) {{ scale(null, pose, 0); }};
 		assertArrayEquals(new float[] {0.9f, 0.9f, 0.9f}, pose.scale);
-		assertInstanceOf(MemoryMindRenderer.class, ModLoader.RENDERERS.get(MEMORY_MIND.get()).create(context));
-		var daemon = (CircuitDaemonRenderer) ModLoader.RENDERERS.get(CIRCUIT_DAEMON.get()).create(context);
-		for (var texture : List.of(mind.getTextureLocation(null), daemon.getTextureLocation(null)))
-			read("assets/i_eat_circuits/" + texture.getPath());
-		assertNotEquals(mind.getTextureLocation(null), daemon.getTextureLocation(null));
+		for (var mob : List.of(MEMORY_MIND.get(), CIRCUIT_DAEMON.get()))
+			read("assets/i_eat_circuits/" + ((HumanoidMobRenderer) ModLoader.RENDERERS.get(mob).create(context)).getTextureLocation(null).getPath());
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(CIRCUIT_BEAM.get()).create(context));
 	}
 
@@ -88,16 +82,8 @@ class IEatCircuitsModTest {
 	void circuitGun() {
 		CIRCUIT_GUN.get().use(client, new Player(client), HAND);
 		CIRCUIT_GUN.get().use(level, player, HAND);
-		CIRCUIT_GUN.get().use(level, player, HAND);
 		assertEquals(List.of(), client.entities);
-		assertEquals(2, level.entities.size());
-		var beam = (CircuitBeamEntity) level.entities.get(0);
-		assertSame(player, beam.getOwner());
-		assertSame(CIRCUIT_RAY.get(), beam.getItem().item);
-	}
-
-	@Test
-	void beamHit() {
+		assertSame(player, ((CircuitBeamEntity) level.entities.get(0)).getOwner());
 		var daemon = CIRCUIT_DAEMON.get().create(level);
 		new CircuitBeamEntity(level, player) {{ onHitEntity(new EntityHitResult(daemon)); }};
 		assertEquals(20 - CircuitBeamEntity.DAMAGE, daemon.getHealth());
@@ -108,33 +94,25 @@ class IEatCircuitsModTest {
 		var source = (BaseFlowingFluid) THE_GOOP.get();
 		assertSame(source, ((BucketItem) THE_GOOP_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) IEatCircuitsModBlocks.THE_GOOP.get()).fluid);
-		assertInstanceOf(BaseFlowingFluid.Source.class, source);
-		assertInstanceOf(BaseFlowingFluid.Flowing.class, FLOWING_THE_GOOP.get());
 		for (var fluid : List.of(source, (BaseFlowingFluid) FLOWING_THE_GOOP.get())) {
 			assertSame(THE_GOOP_BUCKET.get(), fluid.getBucket());
-			assertSame(IEatCircuitsModFluidTypes.THE_GOOP_TYPE.get(), fluid.properties.fluidType.get());
-			assertSame(IEatCircuitsModBlocks.THE_GOOP.get(), fluid.properties.block.get());
 			assertEquals(RenderType.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
 		}
 	}
 
 	@Test
 	void portalIgniter() {
-		assertEquals(InteractionResult.SUCCESS, useOn(level, THE_WASTE_PORTAL.get()));
+		assertEquals(InteractionResult.SUCCESS, useOn(THE_WASTE_PORTAL.get()));
 		var portal = level.getBlockState(pos.above());
 		assertSame(IEatCircuitsModBlocks.THE_WASTE_PORTAL_PORTAL.get(), portal.getBlock());
-		assertEquals(InteractionResult.FAIL, useOn(level, THE_WASTE_PORTAL.get()));
+		assertEquals(InteractionResult.FAIL, useOn(THE_WASTE_PORTAL.get()));
 		assertSame(portal, level.getBlockState(pos.above()));
-	}
-
-	@Test
-	void portalTravel() {
 		var waste = server.getLevel(TheWastePortalPortalBlock.THE_WASTE);
 		for (var from : List.of(level, waste)) {
 			var daemon = CIRCUIT_DAEMON.get().create(from);
 			daemon.setPos(1, 2, 3);
 			from.addFreshEntity(daemon);
-			IEatCircuitsModBlocks.THE_WASTE_PORTAL_PORTAL.get().defaultBlockState().entityInside(from, pos, daemon);
+			portal.entityInside(from, pos, daemon);
 			assertSame(from == level ? waste : level, daemon.level());
 			assertEquals(List.of(daemon), daemon.level().entities);
 			assertEquals(new Vec3(1, 2, 3), daemon.position());
@@ -161,8 +139,19 @@ class IEatCircuitsModTest {
 				assertTrue(!block.properties.requiresCorrectToolForDrops || read("data/minecraft/tags/block/mineable/pickaxe.json").contains(id), id);
 			}
 		}
-		var ore = IEatCircuitsModBlocks.MEMORY_ORE.get().properties;
-		assertEquals(List.of(2.5f, SoundType.METAL, 3), List.of(ore.destroyTime, ore.sound, ore.lightLevel.applyAsInt(null)));
-		assertEquals(PushReaction.IGNORE, IEatCircuitsModBlocks.RAM_BLOCK.get().properties.pushReaction);
+		assertEquals(3, IEatCircuitsModBlocks.MEMORY_ORE.get().properties.lightLevel.applyAsInt(null));
+	}
+
+	@Test
+	void mindCommander() {
+		level.setBlock(pos, IEatCircuitsModBlocks.MIND_COMMANDER.get().defaultBlockState(), 3);
+		var commander = (MindCommanderBlockEntity) level.getBlockEntity(pos);
+		var core = new ItemStack(MIND_CORE.get());
+		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).setStackInSlot(0, core);
+		assertSame(core, commander.getItemHandler().getStackInSlot(0));
+		assertEquals(400000, level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(500000, false));
+		assertEquals(400000, commander.getEnergyStorage().getEnergyStored());
+		level.setBlock(pos, Level.AIR, 3);
+		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null));
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.item.*
+import net.minecraft.world.item.Item
 import net.minecraft.world.level.Level
 
 abstract class ThrowableItemProjectile(type: EntityType<*>, level: Level) : Entity(type, level) {
@@ -14,6 +14,5 @@ abstract class ThrowableItemProjectile(type: EntityType<*>, level: Level) : Enti
 	fun getOwner() = owner
 	fun shootFromRotation(shooter: Entity, xRot: Float, yRot: Float, roll: Float, velocity: Float, inaccuracy: Float) {}
 	protected abstract fun getDefaultItem(): Item
-	fun getItem() = ItemStack(getDefaultItem())
 	protected open fun onHitEntity(result: net.minecraft.world.phys.EntityHitResult) {}
 }

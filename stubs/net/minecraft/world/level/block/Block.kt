@@ -12,6 +12,10 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 
 open class LiquidBlock(@JvmField val fluid: net.minecraft.world.level.material.FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
 
+interface EntityBlock {
+	fun newBlockEntity(pos: BlockPos, state: BlockState): net.minecraft.world.level.block.entity.BlockEntity?
+}
+
 interface Portal {
 	fun getPortalDestination(level: net.minecraft.server.level.ServerLevel, entity: net.minecraft.world.entity.Entity, pos: BlockPos): net.minecraft.world.level.portal.DimensionTransition?
 }

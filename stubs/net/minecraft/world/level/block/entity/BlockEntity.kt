@@ -4,7 +4,9 @@ package net.minecraft.world.level.block.entity
 import net.minecraft.core.BlockPos
 import net.minecraft.world.level.block.state.BlockState
 
-open class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, state: BlockState)
+open class BlockEntity(private val type: BlockEntityType<*>, pos: BlockPos, state: BlockState) {
+	fun getType() = type
+}
 
 class BlockEntityType<T> {
 	fun interface BlockEntitySupplier<T> { fun create(pos: BlockPos, state: BlockState): T }

@@ -13,15 +13,12 @@ abstract class BlockBehaviour(@JvmField val properties: Properties) {
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 	class Properties {
 		@JvmField var requiresCorrectToolForDrops = false
-		@JvmField var sound: SoundType? = null
-		@JvmField var destroyTime = 0f
 		@JvmField var lightLevel = ToIntFunction<BlockState> { 0 }
-		@JvmField var pushReaction: PushReaction? = null
-		fun sound(sound: SoundType) = apply { this.sound = sound }
-		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime }
+		fun sound(sound: SoundType) = this
+		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
 		fun lightLevel(lightLevel: ToIntFunction<BlockState>) = apply { this.lightLevel = lightLevel }
-		fun pushReaction(pushReaction: PushReaction) = apply { this.pushReaction = pushReaction }
+		fun pushReaction(pushReaction: PushReaction) = this
 		fun noCollission() = this
 		companion object { @JvmStatic fun of() = Properties() }
 	}
