@@ -54,7 +54,7 @@ class IEatCircuitsModTest {
 	void registersAndFillsTabs() {
 		assertEquals("[2, 11, 3, 24, 1, 1, 0, 1]", ModLoader.REGISTRIES.values().stream().map(Map::size).toList() + "");
 		assertEquals("[[ram_block, scrap_cube], [polluted_dirt, e_stone, ram_ore, memory_ore, scrap_pile, electro_ore], [mind_commander], [the_goop_bucket, "
-				+ "the_waste_portal, circuit_ray, circuit_gun], [yum_circuit_board], [broken_ram, mended_ram, memory_unit, mind_core, scrap_ingot, electro_scraps, "
+				+ "the_waste_portal, circuit_ray, circuit_gun], [yum_circuit_board], [broken_ram, mended_ram, memory_unit, processor_unit, mind_core, scrap_ingot, electro_scraps, "
 				+ "circuit_ingot], [circuit_daemon_spawn_egg, memory_mind_spawn_egg]]",
 				ModLoader.TABS.values().stream().map(tab -> tab.stream().map(item -> ModLoader.REGISTRIES.get(Registries.ITEM).get(item).getPath()).toList()).toList() + "");
 	}

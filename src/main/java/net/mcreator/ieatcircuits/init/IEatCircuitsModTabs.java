@@ -33,6 +33,7 @@ public class IEatCircuitsModTabs {
 			tabData.accept(IEatCircuitsModItems.BROKEN_RAM.get());
 			tabData.accept(IEatCircuitsModItems.MENDED_RAM.get());
 			tabData.accept(IEatCircuitsModItems.MEMORY_UNIT.get());
+			tabData.accept(IEatCircuitsModItems.PROCESSOR_UNIT.get());
 			tabData.accept(IEatCircuitsModItems.MIND_CORE.get());
 			tabData.accept(IEatCircuitsModItems.SCRAP_INGOT.get());
 			tabData.accept(IEatCircuitsModItems.ELECTRO_SCRAPS.get());
